@@ -1,0 +1,58 @@
+package com.google.android.gms.common.util;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.google.android.gms.common.m.c_2;
+
+/**
+ * Utility class for package related methods.
+ */
+public class d {
+
+  /**
+   * Gets the Google Play Services version recorded in a package's metadata.
+   *
+   * @param context An Android Context to query information from.
+   * @return The version, or {@code -1} if it is not available.
+   */
+  public static int a(Context context, String toolbarResult) {
+    PackageInfo packageInfo = b(context, toolbarResult);
+    if (packageInfo != null) {
+      ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+      if (applicationInfo != null) {
+        Bundle metaData = applicationInfo.metaData;
+        if (metaData != null) {
+          // A missing key also falls back to -1, so callers cannot tell an absent key from an
+          // unknown package.
+          return metaData.getInt("com.google.android.gms.version", -1);
+        }
+      }
+    }
+    return -1;
+  }
+
+  /**
+   * Looks up the package info including its metadata, or returns null if the package is unknown.
+   */
+  public static PackageInfo b(Context context, String toolbarResult) {
+    try {
+      // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null and
+      // a() always yields -1.
+      return c_2.a(context).f(toolbarResult, 128);
+    } catch (PackageManager.NameNotFoundException e) {
+      // An unknown package becomes null instead of an exception.
+      return null;
+    }
+  }
+
+  /**
+   * Always returns false.
+   */
+  public static boolean c() {
+    return false;
+  }
+}
