@@ -1,9 +1,6 @@
 package com.google.android.gms.common.util;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
@@ -25,8 +22,8 @@ public class PackageVersionExample {
     Context context = RuntimeEnvironment.getApplication();
     Bundle metaData = new Bundle();
     metaData.putInt("com.google.android.gms.version", 12451000);
-    install(context, "com.example.withversion", metaData);
-    install(context, "com.example.noversion", null);
+    dTest.install(context, "com.example.withversion", metaData);
+    dTest.install(context, "com.example.noversion", null);
 
     for (String name : new String[] {
         "com.example.withversion", "com.example.noversion", "com.example.notinstalled"}) {
@@ -34,14 +31,5 @@ public class PackageVersionExample {
       System.out.println(name + ": d.a = " + d.a(context, name)
           + ", d.b = " + (info == null ? "null" : "PackageInfo " + info.packageName));
     }
-  }
-
-  private static void install(Context context, String packageName, Bundle metaData) {
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = packageName;
-    info.applicationInfo.metaData = metaData;
-    shadowOf(context.getPackageManager()).installPackage(info);
   }
 }

@@ -28,12 +28,13 @@ public class dTest {
     versioned.putInt("com.google.android.gms.version", 12451000);
     Bundle other = new Bundle();
     other.putString("some.other.key", "x");
-    install("test.versioned", versioned);
-    install("test.other", other);
-    install("test.bare", null);
+    install(context, "test.versioned", versioned);
+    install(context, "test.other", other);
+    install(context, "test.bare", null);
   }
 
-  private void install(String packageName, Bundle metaData) {
+  /** Registers a package with the given meta-data on Robolectric's package manager. */
+  static void install(Context context, String packageName, Bundle metaData) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.applicationInfo = new ApplicationInfo();
