@@ -19,8 +19,8 @@ public class d {
    * @param context An Android Context to query information from.
    * @return The version, or {@code -1} if it is not available.
    */
-  public static int a(Context context, String toolbarResult) {
-    PackageInfo packageInfo = b(context, toolbarResult);
+  public static int a(Context context, String packageName) {
+    PackageInfo packageInfo = b(context, packageName);
     if (packageInfo != null) {
       ApplicationInfo applicationInfo = packageInfo.applicationInfo;
       if (applicationInfo != null) {
@@ -38,11 +38,11 @@ public class d {
   /**
    * Looks up the package info including its metadata, or returns null if the package is unknown.
    */
-  public static PackageInfo b(Context context, String toolbarResult) {
+  public static PackageInfo b(Context context, String packageName) {
     try {
       // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null and
       // a() always yields -1.
-      return c_2.a(context).f(toolbarResult, 128);
+      return c_2.a(context).f(packageName, 128);
     } catch (PackageManager.NameNotFoundException e) {
       // An unknown package becomes null instead of an exception.
       return null;
