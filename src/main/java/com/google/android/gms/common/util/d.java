@@ -40,9 +40,8 @@ public class d {
    */
   public static PackageInfo b(Context context, String packageName) {
     try {
-      // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null and
-      // a() always yields -1.
-      return c_2.a(context).f(packageName, 128);
+      // Without GET_META_DATA, applicationInfo.metaData stays null and a() always yields -1.
+      return c_2.a(context).f(packageName, PackageManager.GET_META_DATA);
     } catch (PackageManager.NameNotFoundException e) {
       // An unknown package becomes null instead of an exception.
       return null;
