@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.google.android.gms.common.m.c_2;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * Utility class for package related methods.
@@ -41,7 +41,8 @@ public class d {
   public static PackageInfo b(Context context, String packageName) {
     try {
       // Without GET_META_DATA, applicationInfo.metaData stays null and a() always yields -1.
-      return c_2.a(context).f(packageName, PackageManager.GET_META_DATA);
+      return Wrappers.packageManager(context)
+          .getPackageInfo(packageName, PackageManager.GET_META_DATA);
     } catch (PackageManager.NameNotFoundException e) {
       // An unknown package becomes null instead of an exception.
       return null;
